@@ -47,10 +47,11 @@ public class CommissionServer implements ThreeSixtyTrainingCommissionServicesPor
         String keyword = search.getSearchKeyword().toLowerCase(Locale.ROOT);
         CommissionServicesResponse response = factory.createCommissionServicesResponse();
         response.setSearchDataObjectInfo(factory.createProductAndProductGroupList());
+        // The isProduct value to keep, or null to keep both kinds.
+        String onlyIsProduct = "Product".equals(search.getSearchType()) ? "true"
+                : "ProductGroup".equals(search.getSearchType()) ? "false" : null;
         for (String[] row : catalogue) {
-            boolean wantedKind = "Product".equals(search.getSearchType()) ? row[4].equals("true")
-                    : "ProductGroup".equals(search.getSearchType()) ? row[4].equals("false") : true;
-            if (row[0].equals(search.getStoreID()) && wantedKind
+            if (row[0].equals(search.getStoreID()) && (onlyIsProduct == null || row[4].equals(onlyIsProduct))
                     && row[2].toLowerCase(Locale.ROOT).contains(keyword)) {
                 NodeInfo node = factory.createNodeInfo();
                 node.setGUID(row[1]);
